@@ -1174,23 +1174,23 @@ public class Screen2 extends Form implements Runnable {
      * Joins the names of the given symbols into one new symbol. For example, a and b give ab.
      * Every element must be a Symbol, or a WrongType is thrown.
      */
-    public static SimpleSymbol symbolAppend(Object[] objArr) {
+    public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList makeList = LList.makeList(objArr, 0);
+            LList symbols = LList.makeList(args, 0);
             Procedure procedure = Scheme.apply;
             ModuleMethod moduleMethod = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object obj = makeList;
+            Object rest = symbols;
             // Each name is pushed onto the front of the list, so the list is built reversed.
             // reverseInPlace restores the argument order before string-append.
-            while (obj != LList.Empty) {
+            while (rest != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) obj;
+                    pair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, obj);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                obj = pair.getCdr();
+                rest = pair.getCdr();
                 Object car = pair.getCar();
                 Symbol symbol;
                 try {
@@ -1702,44 +1702,38 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Returns the runtime class's simple name. obj must not be null. dispatchGenericEvent uses
+     * Returns the runtime class's simple name. object must not be null. dispatchGenericEvent uses
      * this to build the any$Type$Event key.
      */
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
     }
 
     /**
      * Does nothing, so the formatted log strings built by the add-to-env methods are discarded.
      */
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
     /**
      * Adding a symbol that is already bound replaces its value. The message is formatted before
      * the put, even though the logger ignores it.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = obj;
-        androidLogForm(Format.formatToString(0, objArr));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object object) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object}));
+        this.form$Mnenvironment.put(symbol, object);
     }
 
     /**
      * Returns the default when the environment has not been created yet or the symbol is unbound.
      * It only reads the environment when both checks pass.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        boolean z = true;
-        if (!(this.form$Mnenvironment == null ? z = false : z)) {
-            return obj;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        if (this.form$Mnenvironment == null) {
+            return defaultValue;
         }
-        if (!(z ? this.form$Mnenvironment.isBound(symbol) : false)) {
-            return obj;
+        if (!this.form$Mnenvironment.isBound(symbol)) {
+            return defaultValue;
         }
         return this.form$Mnenvironment.get(symbol);
     }
@@ -1760,65 +1754,58 @@ public class Screen2 extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = obj;
-        androidLogForm(Format.formatToString(0, objArr));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object}));
+        this.global$Mnvar$Mnenvironment.put(symbol, object);
     }
 
     /**
      * Queues the pair (component . event). $define registers these for delegation after the
      * declarations have run.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Queues the list (container type name init-thunk). $define reads these positions with car,
      * cadr, caddr and cadddr.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        LList lList = this.components$Mnto$Mncreate;
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), lList);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Queues the list (name value-thunk). The thunk is called in $define, and its result is what
      * gets stored.
      */
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Entries are Promises, which $define forces in declaration order.
      */
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null argument is passed on as a null message.
      */
-    public void sendError(Object obj) {
-        Object obj2 = obj;
-        RetValManager.sendError(obj2 == null ? null : obj2.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
      * Shows an alert with the exception's getMessage() result. A YailRuntimeError supplies its own
      * error type, and everything else is titled "Runtime Error".
      */
-    public void processException(Object obj) {
+    public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSymbol));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-                    obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error",
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1831,27 +1818,27 @@ public class Screen2 extends Form implements Runnable {
      * again.
      */
     @Override // com.google.appinventor.components.runtime.Form
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-        if (isBoundInFormEnvironment(string$To$Symbol)) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The name is bound but to a different object, so the event is ignored and stays
             // registered.
-            if (lookupInFormEnvironment(string$To$Symbol) != component) {
+            if (lookupInFormEnvironment(componentSymbol) != component) {
                 return false;
             }
-            Object lookupHandler = lookupHandler(str, str2);
+            Object handler = lookupHandler(componentName, eventName);
             try {
                 // The handler is looked up by the full event name. Event arguments are passed as a
                 // list.
-                Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
                 // If the form's own PermissionNeeded handler throws, the exception goes to
                 // processException. Any other permission failure is reported through
                 // PermissionDenied.
-                if (!(this == component ? IsEqual.apply(str2, "PermissionNeeded") : this == component)) {
-                    PermissionDenied(component, str2, e.getPermissionNeeded());
+                if (!(this == component && IsEqual.apply(eventName, "PermissionNeeded"))) {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                     return false;
                 }
                 processException(e);
@@ -1865,7 +1852,7 @@ public class Screen2 extends Form implements Runnable {
                 return false;
             }
         }
-        EventDispatcher.unregisterEventForDelegation(this, str, str2);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
     }
 
@@ -1874,26 +1861,20 @@ public class Screen2 extends Form implements Runnable {
      * up any$Button$Click. If nothing is bound, lookup returns FALSE and the event is skipped.
      */
     @Override // com.google.appinventor.components.runtime.Form
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-        Object obj = this;
-        Object[] objArr2 = new Object[4];
-        objArr2[0] = "any$";
-        objArr2[1] = getSimpleName(component);
-        objArr2[2] = "$";
-        objArr2[3] = str;
-        FString stringAppend = strings.stringAppend(objArr2);
-        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(stringAppend));
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        FString handlerName = strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName});
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(handlerName));
+        if (handler != Boolean.FALSE) {
             try {
                 // The handler gets the component, then the not-already-handled flag as a Boolean,
                 // then the event arguments.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
                 // Uses the same permission rule as dispatchEvent. Only the form's own
                 // PermissionNeeded event goes to processException.
-                if (!(obj == component ? IsEqual.apply(str, "PermissionNeeded") : obj == component)) {
-                    PermissionDenied(component, str, e.getPermissionNeeded());
+                if (!(this == component && IsEqual.apply(eventName, "PermissionNeeded"))) {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
                 }
@@ -1909,11 +1890,9 @@ public class Screen2 extends Form implements Runnable {
      * Both parts are turned into strings before the full event name is built. The result is FALSE
      * when no handler is bound under that name.
      */
-    public Object lookupHandler(Object obj, Object obj2) {
-        Object obj3 = obj;
-        String obj5 = obj3 == null ? null : obj3.toString();
-        Object obj6 = obj2;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj5, obj6 == null ? null : obj6.toString())));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /** Runs the screen declarations, then creates the components, global variables and event registrations. */
@@ -2051,8 +2030,8 @@ public class Screen2 extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
-            } catch (YailRuntimeError exception2) {
-                processException(exception2);
+            } catch (YailRuntimeError exception) {
+                processException(exception);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
