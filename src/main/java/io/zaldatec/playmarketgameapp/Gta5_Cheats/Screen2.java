@@ -145,7 +145,7 @@ public class Screen2 extends Form implements Runnable {
      * Interned symbols. readResolve in the static block returns the shared instance, so identity
      * checks against symbols read elsewhere work.
      */
-    static final SimpleSymbol dispatchGenericEventSymbolHolder;
+    static final SimpleSymbol dispatchGenericEventSymbol;
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchEventSymbol;
     static final SimpleSymbol sendErrorSymbol;
@@ -413,7 +413,7 @@ public class Screen2 extends Form implements Runnable {
         // initialisation.
         try {
             lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            dispatchGenericEventSymbolHolder = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
             dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
             sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
             addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
@@ -612,7 +612,7 @@ public class Screen2 extends Form implements Runnable {
         this.send$Mnerror = new ModuleMethod(screen2$frame, 12, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod(screen2$frame, 13, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(screen2$frame, 14, dispatchEventSymbol, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(screen2$frame, 15, dispatchGenericEventSymbolHolder, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(screen2$frame, 15, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 16, lookupHandlerSymbol, 8194);
         // Arity 0 with no name makes an anonymous thunk. The source-location property is only
         // metadata.
