@@ -243,10 +243,10 @@ public class Screen3 extends Form implements Runnable {
    static final FString LABEL_TYPE;
    static final IntNum COLOR_WHITE;
    static final SimpleSymbol TEXT_COLOR_SYMBOL;
-   static final IntNum INT_1;
+   static final IntNum TEXT_ALIGNMENT_CENTER;
    static final SimpleSymbol TEXT_ALIGNMENT_SYMBOL;
    static final SimpleSymbol TEXT_SYMBOL;
-   static final IntNum INT_25;
+   static final IntNum LABEL_FONT_SIZE;
    static final SimpleSymbol FONT_SIZE_SYMBOL;
    static final SimpleSymbol LABEL1_SYMBOL;
    static final FString LABEL_TYPE_REPL;
@@ -256,7 +256,7 @@ public class Screen3 extends Form implements Runnable {
    static final IntNum COLOR_BLACK;
    static final SimpleSymbol BACKGROUND_COLOR_SYMBOL;
    static final SimpleSymbol NUMBER_SYMBOL;
-   static final IntNum INT_3;
+   static final IntNum ALIGN_HORIZONTAL_CENTER;
    static final SimpleSymbol ALIGN_HORIZONTAL_SYMBOL;
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYMBOL;
    static final FString HORIZONTAL_ARRANGEMENT_TYPE_REPL;
@@ -469,10 +469,10 @@ public class Screen3 extends Form implements Runnable {
          // two 32-bit words, low word first: 0xFFFFFFFF
          COLOR_WHITE = IntNum.make(new int[]{-1, 0});
          TEXT_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-         INT_1 = IntNum.make(1);
+         TEXT_ALIGNMENT_CENTER = IntNum.make(1);
          TEXT_ALIGNMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
          TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-         INT_25 = IntNum.make(25);
+         LABEL_FONT_SIZE = IntNum.make(25);
          FONT_SIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
          LABEL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c1").readResolve();
          LABEL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -483,7 +483,7 @@ public class Screen3 extends Form implements Runnable {
          COLOR_BLACK = IntNum.make(new int[]{-16777216, 0});
          BACKGROUND_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          NUMBER_SYMBOL = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         INT_3 = IntNum.make(3);
+         ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
          ALIGN_HORIZONTAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
          HORIZONTAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("\u0413\u043e\u0440\u0438\u0437\u043e\u043d\u0442\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04351").readResolve();
          HORIZONTAL_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -819,40 +819,40 @@ public class Screen3 extends Form implements Runnable {
    }
 
    static Object initHorizontalArrangement() {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, INT_3, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_CENTER, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_BLACK, NUMBER_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, INT_MINUS_2, NUMBER_SYMBOL);
    }
 
    static Object initHorizontalArrangementCopy() {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, INT_3, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_CENTER, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_BLACK, NUMBER_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, INT_MINUS_2, NUMBER_SYMBOL);
    }
 
    static Object initLabel() {
-      runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_SYMBOL, INT_25, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_SYMBOL, LABEL_FONT_SIZE, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "XBOX CHEATS", TEXT_TYPE_SYMBOL);
-      runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_ALIGNMENT_SYMBOL, INT_1, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_ALIGNMENT_SYMBOL, TEXT_ALIGNMENT_CENTER, NUMBER_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_COLOR_SYMBOL, COLOR_WHITE, NUMBER_SYMBOL);
    }
 
    static Object initLabelCopy() {
-      runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_SYMBOL, INT_25, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_SYMBOL, LABEL_FONT_SIZE, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "XBOX CHEATS", TEXT_TYPE_SYMBOL);
-      runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_ALIGNMENT_SYMBOL, INT_1, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_ALIGNMENT_SYMBOL, TEXT_ALIGNMENT_CENTER, NUMBER_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_COLOR_SYMBOL, COLOR_WHITE, NUMBER_SYMBOL);
    }
 
    static Object initVerticalScrollArrangement() {
-      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, INT_3, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_CENTER, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, INT_MINUS_2, NUMBER_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, INT_MINUS_2, NUMBER_SYMBOL);
    }
 
    static Object initVerticalScrollArrangementCopy() {
-      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, INT_3, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_CENTER, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, INT_MINUS_2, NUMBER_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, INT_MINUS_2, NUMBER_SYMBOL);
